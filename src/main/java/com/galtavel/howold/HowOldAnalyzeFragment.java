@@ -1,0 +1,4 @@
+package com.galtavel.howold;
+
+public class HowOldAnalyzeFragment extends HowOldFragment {
+}
